@@ -163,13 +163,13 @@ public class AdvancedDiscoveryTPCVMCPortletResource_ja extends ListResourceBundl
 																																																																													// click "Finish". If you want to go back and make
 																																																																													// modifications to any of the selections, click
 																																																																													// "Back".
-			{ pagename, "TPC \u69cb\u6210\u30da\u30fc\u30b8" }, // TPC configuration page
+			{ pagename, "TPCConfigurationPage" }, // TPC configuration page
 			{ namepagetitle, "TPC DB \u69cb\u6210" }, // TPC DB configuration
 			{ namepageheading, "Total Storage Productivity Center (TPC) \u30c7\u30a3\u30b9\u30ab\u30d0\u30ea\u30fc\u306e\u8a2d\u5b9a\u3092\u69cb\u6210" }, // Configure Total Storage Productivity Center (TPC) discovery settings
-			{ pagename2, "TPC \u4fe1\u7528\u8a3c\u660e\u60c5\u5831\u69cb\u6210\u30da\u30fc\u30b8" }, // TPC credential configuration page
+			{ pagename2, "TPCConfigCredentialPage" }, // TPC credential configuration page
 			{ namepagetitle2, "TPC \u30b5\u30fc\u30d0\u30fc\u69cb\u6210" }, // TPC server configuration
 			{ namepageheading2, "Total Storage Productivity Center (TPC) \u30c7\u30a3\u30b9\u30ab\u30d0\u30ea\u30fc\u306e\u30b5\u30fc\u30d0\u30fc\u8a2d\u5b9a\u3092\u69cb\u6210" }, // Configure Total Storage Productivity Center (TPC) discovery server settings
-			{ pagename3, "TPC SRG \u69cb\u6210\u30da\u30fc\u30b8" }, // TPC SRG configuration page
+			{ pagename3, "TPCConfigSRGPage" }, // TPC SRG configuration page
 			{ namepagetitle3, "TPC \u30b9\u30c8\u30ec\u30fc\u30b8\u30fb\u30ea\u30bd\u30fc\u30b9\u30fb\u30b0\u30eb\u30fc\u30d7\u9078\u629e" }, // TPC storage resource group selection
 			{ namepageheading3, "TPC \u30b9\u30c8\u30ec\u30fc\u30b8\u30fb\u30ea\u30bd\u30fc\u30b9\u30fb\u30b0\u30eb\u30fc\u30d7 (SRG) \u8a2d\u5b9a\u306e\u69cb\u6210" }, // Configure TPC storage resource group (SRG) settings
 			{ protocoldesc, "Tivoli Storage Productivity Center (TPC) \u30c7\u30a3\u30b9\u30ab\u30d0\u30ea\u30fc" }, // Tivoli Storage Productivity Center Discovery

@@ -148,7 +148,7 @@ public class AdvancedDiscoveryTPCVMCPortletResource_ko extends ListResourceBundl
 
             {summaryStatement1, "고급 찾기 마법사를 완료했습니다. 프로파일 선택사항 요약이 아래 표시되어 있습니다."},
             {summaryStatement2, "완료를 눌러 프로파일 작성을 완료하거나, 뒤로를 눌러 되돌아가 몇 가지 선택사항을 수정하십시오."},
-            {pagename, "TPC 구성 페이지"},
+            {pagename, "TPCConfigurationPage"},
             {namepagetitle, "TPC DB 구성"},
             {namepageheading, "TPC(Total Storage Productivity Center) 발견 설정 구성"},
 

@@ -160,10 +160,10 @@ public class AdvancedDiscoveryTPCVMCPortletResource_zh_CN extends ListResourceBu
 	            { summaryStatement1, "\u60a8\u5df2\u5b8c\u6210\u201c\u9ad8\u7ea7\u53d1\u73b0\u201d\u5411\u5bfc\u3002\u4e0b\u9762\u663e\u793a\u4e86\u60a8\u9009\u62e9\u7684\u6982\u8981\u6587\u4ef6\u7684\u6458\u8981\u3002" },
 	            { summaryStatement2, "\u5355\u51fb\u201c\u5b8c\u6210\u201d\u4ee5\u5b8c\u6210\u6982\u8981\u6587\u4ef6\u7684\u521b\u5efa\uff0c\u6216\u5355\u51fb\u201c\u4e0a\u4e00\u6b65\u201d\u4ee5\u8fd4\u56de\u5e76\u4fee\u6539\u60a8\u7684\u67d0\u4e9b\u9009\u62e9\u3002" },
 	                       
-	            { pagename, "TPCC \u914d\u7f6e\u9875\u9762" },
+	            { pagename, "TPCConfigurationPage" },
 	            { namepagetitle, "TPC \u6570\u636e\u5e93\u914d\u7f6e" },
 	            { namepageheading, "\u4e3a Total Storage Productivity Center (TPC) \u53d1\u73b0\u914d\u7f6e\u8bbe\u7f6e" },
-	            { pagename2, "TPC \u914d\u7f6e\u8ba4\u8bc1\u9875\u9762" },
+	            { pagename2, "TPCConfigCredentialPage" },
 	            { namepagetitle2, "TPC \u670d\u52a1\u5668\u914d\u7f6e" },
 	            { namepageheading2, "\u4e3a Total Storage Productivity Center (TPC) \u53d1\u73b0\u914d\u7f6e\u670d\u52a1\u5668\u8bbe\u7f6e" },
 	            { pagename3, "TPCConfigSRGPage" },

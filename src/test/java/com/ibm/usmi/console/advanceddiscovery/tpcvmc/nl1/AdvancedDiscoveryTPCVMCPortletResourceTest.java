@@ -74,4 +74,14 @@ class AdvancedDiscoveryTPCVMCPortletResourceTest {
 			}
 		}
 	}
+
+	@Test
+	void pageNamesAreTheBaseIdentifiersInEveryBundle() {
+		ResourceBundle base = bundle(Locale.ROOT);
+		for (String[] locale : LOCALES) {
+			for (String key : new String[] { "pagename", "pagename2", "pagename3" }) {
+				assertEquals(base.getString(key), bundle(locale[0]).getString(key), locale[0] + " " + key);
+			}
+		}
+	}
 }
