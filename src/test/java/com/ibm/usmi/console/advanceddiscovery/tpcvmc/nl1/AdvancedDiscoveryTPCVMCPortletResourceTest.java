@@ -79,8 +79,10 @@ class AdvancedDiscoveryTPCVMCPortletResourceTest {
 	void pageNamesAreTheBaseIdentifiersInEveryBundle() {
 		ResourceBundle base = bundle(Locale.ROOT);
 		for (String[] locale : LOCALES) {
-			for (String key : new String[] { "pagename", "pagename2", "pagename3" }) {
-				assertEquals(base.getString(key), bundle(locale[0]).getString(key), locale[0] + " " + key);
+			ResourceBundle bundle = bundle(locale[0]);
+			for (String key : new String[] { AdvancedDiscoveryTPCVMCPortletResource.pagename,
+					AdvancedDiscoveryTPCVMCPortletResource.pagename2, AdvancedDiscoveryTPCVMCPortletResource.pagename3 }) {
+				assertEquals(base.getString(key), bundle.getString(key), locale[0] + " " + key);
 			}
 		}
 	}
