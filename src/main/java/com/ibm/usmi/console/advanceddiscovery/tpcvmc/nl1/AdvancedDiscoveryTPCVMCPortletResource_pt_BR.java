@@ -169,7 +169,7 @@ public class AdvancedDiscoveryTPCVMCPortletResource_pt_BR extends ListResourceBu
                             { INVALID_HOSTNAME, "TPCDIS052E O nome do host fornecido n\u00E3o \u00E9 v\u00E1lido." },
                             { PROFILE_NAME_REQUIRED, "TPCDIS053E Um nome de perfil deve ser digitado." },
                             { PROTOCOL_SELECTION_REQUIRED, "TPCDIS054E Pelo menos um nome de protocolo deve ser selecionado." },
-                            { CONTAINS_INVALID_IP, "TPCDIS055E A entrada real\u00E7ada cont\u00E9m um endere\u00E7o IP inv\u00E1lido ou um intervalo v\u00E1lido de endere\u00E7os IP." },
+                            { CONTAINS_INVALID_IP, "TPCDIS055E A entrada real\u00E7ada cont\u00E9m um endere\u00E7o IP inv\u00E1lido ou um intervalo inv\u00E1lido de endere\u00E7os IP." },
                             { MULTICAST_IP_ADDRESS_INVALID, "TPCDIS056E O endere\u00E7o IP multicast n\u00E3o \u00E9 v\u00E1lido." },
                             { CONTAINS_INVALID_IP_HOSTNAME, "TPCDIS058E A lista cont\u00E9m uma linha com dados inv\u00E1lidos de endere\u00E7o IP ou nome do host. A linha foi real\u00E7ada." },
                             { MUST_HAVE_UID_PW, "TPCDIS071E Um ID de usu\u00E1rio e uma senha v\u00E1lidos s\u00E3o necess\u00E1rios. Assegure-se de que os campos de ID e senha do usu\u00E1rio n\u00E3o estejam em branco, e tamb\u00E9m que n\u00E3o contenham caracteres inv\u00E1lidos." },
